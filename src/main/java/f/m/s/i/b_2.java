@@ -1,0 +1,118 @@
+package f.m.s.i;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.junyue.repository.bean.AppConfig;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+/**
+ * Holds the app id, app key and secret key; for each, choose lets a value from AppConfig take
+ * precedence over the local field.
+ */
+public class b_2 {
+    public Context context;
+    public String appId;
+    public String appKey;
+    public String secretKey;
+    public String token;
+    @SuppressLint("StaticFieldLeak")
+    public static volatile b_2 instance;
+    public Properties properties;
+
+    public b_2(Context context) {
+        this.context = context;
+
+        // These literals are non-null, so resolve returns each unchanged and the properties
+        // resource is not read here.
+        this.appId = resolve("YOUR_APP_ID", "appId");
+        this.appKey = resolve("YOUR_APP_KEY", "appKey");
+        this.secretKey = resolve("YOUR_SECRET_KEY", "secretKey");
+
+        this.properties = null;
+        // The instance keeps no Context after construction, so the static field holds none.
+        this.context = null;
+    }
+
+    /**
+     * Only the first caller's Context is used; later calls return the same instance and ignore the
+     * argument.
+     */
+    public static b_2 getInstance(Context context) {
+        if (b_2.instance == null) {
+            synchronized (b_2.class) {
+                if (b_2.instance == null) {
+                    b_2.instance = new b_2(context);
+                }
+            }
+        }
+        return b_2.instance;
+    }
+
+    public String getAppKey() {
+        return choose(AppConfig.a0().d(), this.appKey);
+    }
+
+    public String getSecretKey() {
+        return choose(AppConfig.a0().e(), this.secretKey);
+    }
+
+    public String getToken() {
+        return this.token;
+    }
+
+    public static String choose(String thirdParty, String my) {
+        // The AppConfig value wins only when W() is true and it is neither null nor empty;
+        // otherwise the local field is returned, even if null.
+        if (AppConfig.a0().W() && !TextUtils.isEmpty(thirdParty)) {
+            return thirdParty;
+        } else {
+            return my;
+        }
+    }
+
+    public String getAppId() {
+        return choose(AppConfig.a0().f(), this.appId);
+    }
+
+    // Falls back to the bundled auth properties resource when no value is given
+    public final String resolve(String initial, String propertyKey) {
+        if (initial == null) {
+            // The resource is read at most once per instance; after a failed load the empty or
+            // partial Properties is kept and never reloaded.
+            if (this.properties == null) {
+                this.properties = new Properties();
+                InputStream inputStream = this.context.getResources().openRawResource(f.m.d.a.auth);
+                try {
+                    this.properties.load(inputStream);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        inputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+            initial = this.properties.getProperty(propertyKey);
+        }
+        // A key found neither in the argument nor in the resource throws rather than returning
+        // null.
+        if (initial == null) {
+            throw new ConfigMissingException("请配置tts " + propertyKey);
+        }
+        return initial;
+    }
+
+    public static class ConfigMissingException extends RuntimeException {
+
+        public ConfigMissingException(String phrase) {
+            super(phrase);
+        }
+    }
+}
