@@ -14,17 +14,17 @@ import java.util.Properties;
  * Holds the app id, app key and secret key; for each, choose lets a value from AppConfig take
  * precedence over the local field.
  */
-public class b_2 {
+public class b {
     public Context context;
     public String appId;
     public String appKey;
     public String secretKey;
     public String token;
     @SuppressLint("StaticFieldLeak")
-    public static volatile b_2 instance;
+    public static volatile b instance;
     public Properties properties;
 
-    public b_2(Context context) {
+    public b(Context context) {
         this.context = context;
 
         // These literals are non-null, so resolve returns each unchanged and the properties
@@ -42,15 +42,15 @@ public class b_2 {
      * Only the first caller's Context is used; later calls return the same instance and ignore the
      * argument.
      */
-    public static b_2 getInstance(Context context) {
-        if (b_2.instance == null) {
-            synchronized (b_2.class) {
-                if (b_2.instance == null) {
-                    b_2.instance = new b_2(context);
+    public static b getInstance(Context context) {
+        if (b.instance == null) {
+            synchronized (b.class) {
+                if (b.instance == null) {
+                    b.instance = new b(context);
                 }
             }
         }
-        return b_2.instance;
+        return b.instance;
     }
 
     public String getAppKey() {
@@ -86,7 +86,7 @@ public class b_2 {
             // partial Properties is kept and never reloaded.
             if (this.properties == null) {
                 this.properties = new Properties();
-                InputStream inputStream = this.context.getResources().openRawResource(f.m.d.a.auth);
+                InputStream inputStream = this.context.getResources().openRawResource(f.m.j.f.StringIds.auth);
                 try {
                     this.properties.load(inputStream);
                 } catch (IOException e) {

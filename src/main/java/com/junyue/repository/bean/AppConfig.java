@@ -1,0 +1,53 @@
+package com.junyue.repository.bean;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The app's config, read from JSON. a0() is the config the app loaded, an empty one before that.
+ */
+public class AppConfig {
+    private static volatile AppConfig current = new AppConfig(new JSONObject());
+
+    private final boolean ttsThirdParty;
+    private final String ttsAppId;
+    private final String ttsAppKey;
+    private final String ttsSecretKey;
+
+    private AppConfig(JSONObject json) {
+        this.ttsThirdParty = json.optBoolean("ttsThirdParty");
+        this.ttsAppId = json.optString("ttsAppId");
+        this.ttsAppKey = json.optString("ttsAppKey");
+        this.ttsSecretKey = json.optString("ttsSecretKey");
+    }
+
+    /** Parses the JSON text and makes it the config that a0() gives. */
+    public static AppConfig load(String json) throws JSONException {
+        current = new AppConfig(new JSONObject(json));
+        return current;
+    }
+
+    public static AppConfig a0() {
+        return current;
+    }
+
+    /** Whether the TTS credentials of this config take precedence over the local ones. */
+    public boolean W() {
+        return ttsThirdParty;
+    }
+
+    /** TTS app key. */
+    public String d() {
+        return ttsAppKey;
+    }
+
+    /** TTS secret key. */
+    public String e() {
+        return ttsSecretKey;
+    }
+
+    /** TTS app id. */
+    public String f() {
+        return ttsAppId;
+    }
+}
