@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 import f.m.j.f.StringIds;
-import f.m.s.i.b;
+import f.m.s.i.TtsCredentials;
 
 /**
  * Loads the bundled app config, then makes the TTS credentials holder with the app's Context.
@@ -26,6 +26,6 @@ public class App extends Application {
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("default_config", e);
         }
-        b.getInstance(this);
+        TtsCredentials.getInstance(this);
     }
 }

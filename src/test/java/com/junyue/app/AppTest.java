@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import f.m.s.i.b;
+import f.m.s.i.TtsCredentials;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -24,21 +24,21 @@ public class AppTest {
     @After
     public void dropHolder() {
         // so that the next test's app makes its own holder
-        b.instance = null;
+        TtsCredentials.instance = null;
     }
 
-    private static b load(String json) throws Exception {
+    private static TtsCredentials load(String json) throws Exception {
         AppConfig.load(json);
-        return b.getInstance(RuntimeEnvironment.getApplication());
+        return TtsCredentials.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @Test
     public void startedAppHoldsLocalCredentialsUnderDefaultConfig() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof App);
-        b made = b.instance;
+        TtsCredentials made = TtsCredentials.instance;
         assertNotNull(made);
-        assertSame(made, b.getInstance(app));
+        assertSame(made, TtsCredentials.getInstance(app));
         assertFalse(AppConfig.a0().W());
         assertEquals("YOUR_APP_ID", made.getAppId());
         assertEquals("YOUR_APP_KEY", made.getAppKey());
@@ -47,7 +47,7 @@ public class AppTest {
 
     @Test
     public void configValuesWinOnlyWhenSwitchOnAndNonEmpty() throws Exception {
-        b holder = load("{\"ttsThirdParty\":true,\"ttsAppId\":\"id\",\"ttsAppKey\":\"key\","
+        TtsCredentials holder = load("{\"ttsThirdParty\":true,\"ttsAppId\":\"id\",\"ttsAppKey\":\"key\","
                 + "\"ttsSecretKey\":\"secret\"}");
         assertEquals("id", holder.getAppId());
         assertEquals("key", holder.getAppKey());

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import f.m.s.i.b;
+import f.m.s.i.TtsCredentials;
 
 /**
  * Starts the app in Robolectric and prints what it holds: mvn -B test -Dtest=StartApp
@@ -17,7 +17,7 @@ public class StartApp {
 
     @Test
     public void start() {
-        b holder = b.getInstance(RuntimeEnvironment.getApplication());
+        TtsCredentials holder = TtsCredentials.getInstance(RuntimeEnvironment.getApplication());
         System.out.println("app id: " + holder.getAppId());
         System.out.println("app key: " + holder.getAppKey());
         System.out.println("secret key: " + holder.getSecretKey());

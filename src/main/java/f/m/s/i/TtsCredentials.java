@@ -10,21 +10,23 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
+import f.m.j.f.StringIds;
+
 /**
  * Holds the app id, app key and secret key; for each, choose lets a value from AppConfig take
  * precedence over the local field.
  */
-public class b {
+public class TtsCredentials {
     public Context context;
     public String appId;
     public String appKey;
     public String secretKey;
     public String token;
     @SuppressLint("StaticFieldLeak")
-    public static volatile b instance;
+    public static volatile TtsCredentials instance;
     public Properties properties;
 
-    public b(Context context) {
+    public TtsCredentials(Context context) {
         this.context = context;
 
         // These literals are non-null, so resolve returns each unchanged and the properties
@@ -42,15 +44,15 @@ public class b {
      * Only the first caller's Context is used; later calls return the same instance and ignore the
      * argument.
      */
-    public static b getInstance(Context context) {
-        if (b.instance == null) {
-            synchronized (b.class) {
-                if (b.instance == null) {
-                    b.instance = new b(context);
+    public static TtsCredentials getInstance(Context context) {
+        if (instance == null) {
+            synchronized (TtsCredentials.class) {
+                if (instance == null) {
+                    instance = new TtsCredentials(context);
                 }
             }
         }
-        return b.instance;
+        return instance;
     }
 
     public String getAppKey() {
@@ -65,13 +67,13 @@ public class b {
         return this.token;
     }
 
-    public static String choose(String thirdParty, String my) {
+    public static String choose(String thirdParty, String local) {
         // The AppConfig value wins only when W() is true and it is neither null nor empty;
         // otherwise the local field is returned, even if null.
         if (AppConfig.a0().W() && !TextUtils.isEmpty(thirdParty)) {
             return thirdParty;
         } else {
-            return my;
+            return local;
         }
     }
 
@@ -86,7 +88,7 @@ public class b {
             // partial Properties is kept and never reloaded.
             if (this.properties == null) {
                 this.properties = new Properties();
-                InputStream inputStream = this.context.getResources().openRawResource(f.m.j.f.StringIds.auth);
+                InputStream inputStream = this.context.getResources().openRawResource(StringIds.auth);
                 try {
                     this.properties.load(inputStream);
                 } catch (IOException e) {
