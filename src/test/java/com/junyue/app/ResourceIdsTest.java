@@ -21,7 +21,7 @@ public class ResourceIdsTest {
     @Test
     public void everyIdOpensTheResourceOfItsName() throws Exception {
         check(f.m.j.f.ArrayIds.class, "array");
-        check(f.t.a.e.class, "drawable");
+        check(f.t.a.DrawableIds.class, "drawable");
         check(f.m.j.g.Ids.class, "font");
         check(f.m.j.f.DrawableIds.class, "mipmap");
         check(f.m.j.g.Drawables.class, "mipmap");

@@ -5,7 +5,7 @@ package f.t.a;
  * are copied into each class that reads them at compile time. A changed value therefore reaches
  * only callers that are recompiled.
  */
-public final class e {
+public final class DrawableIds {
   /**
    * Each value must equal the id of the same-named drawable in the resource table packaged with
    * the app. A mismatch loads a different drawable, or makes Resources throw NotFoundException. No
