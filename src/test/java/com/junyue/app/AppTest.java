@@ -39,7 +39,7 @@ public class AppTest {
         TtsCredentials made = TtsCredentials.instance;
         assertNotNull(made);
         assertSame(made, TtsCredentials.getInstance(app));
-        assertFalse(AppConfig.a0().W());
+        assertFalse(AppConfig.getCurrent().isTtsThirdParty());
         assertEquals("YOUR_APP_ID", made.getAppId());
         assertEquals("YOUR_APP_KEY", made.getAppKey());
         assertEquals("YOUR_SECRET_KEY", made.getSecretKey());
@@ -47,8 +47,8 @@ public class AppTest {
 
     @Test
     public void configValuesWinOnlyWhenSwitchOnAndNonEmpty() throws Exception {
-        TtsCredentials holder = load("{\"ttsThirdParty\":true,\"ttsAppId\":\"id\",\"ttsAppKey\":\"key\","
-                + "\"ttsSecretKey\":\"secret\"}");
+        TtsCredentials holder = load("{\"ttsThirdParty\":true,\"ttsAppId\":\"id\","
+                + "\"ttsAppKey\":\"key\",\"ttsSecretKey\":\"secret\"}");
         assertEquals("id", holder.getAppId());
         assertEquals("key", holder.getAppKey());
         assertEquals("secret", holder.getSecretKey());

@@ -21,6 +21,6 @@ public class StartApp {
         System.out.println("app id: " + holder.getAppId());
         System.out.println("app key: " + holder.getAppKey());
         System.out.println("secret key: " + holder.getSecretKey());
-        System.out.println("AppConfig W(): " + AppConfig.a0().W());
+        System.out.println("AppConfig ttsThirdParty: " + AppConfig.getCurrent().isTtsThirdParty());
     }
 }

@@ -4,7 +4,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The app's config, read from JSON. a0() is the config the app loaded, an empty one before that.
+ * The app's config, read from JSON. getCurrent() is the config the app loaded, an empty one
+ * before that.
  */
 public class AppConfig {
     private static volatile AppConfig current = new AppConfig(new JSONObject());
@@ -21,33 +22,33 @@ public class AppConfig {
         this.ttsSecretKey = json.optString("ttsSecretKey");
     }
 
-    /** Parses the JSON text and makes it the config that a0() gives. */
+    /** Parses the JSON text and makes it the config that getCurrent() gives. */
     public static AppConfig load(String json) throws JSONException {
         current = new AppConfig(new JSONObject(json));
         return current;
     }
 
-    public static AppConfig a0() {
+    public static AppConfig getCurrent() {
         return current;
     }
 
     /** Whether the TTS credentials of this config take precedence over the local ones. */
-    public boolean W() {
+    public boolean isTtsThirdParty() {
         return ttsThirdParty;
     }
 
     /** TTS app key. */
-    public String d() {
+    public String getTtsAppKey() {
         return ttsAppKey;
     }
 
     /** TTS secret key. */
-    public String e() {
+    public String getTtsSecretKey() {
         return ttsSecretKey;
     }
 
     /** TTS app id. */
-    public String f() {
+    public String getTtsAppId() {
         return ttsAppId;
     }
 }

@@ -56,11 +56,11 @@ public class TtsCredentials {
     }
 
     public String getAppKey() {
-        return choose(AppConfig.a0().d(), this.appKey);
+        return choose(AppConfig.getCurrent().getTtsAppKey(), this.appKey);
     }
 
     public String getSecretKey() {
-        return choose(AppConfig.a0().e(), this.secretKey);
+        return choose(AppConfig.getCurrent().getTtsSecretKey(), this.secretKey);
     }
 
     public String getToken() {
@@ -68,9 +68,9 @@ public class TtsCredentials {
     }
 
     public static String choose(String thirdParty, String local) {
-        // The AppConfig value wins only when W() is true and it is neither null nor empty;
-        // otherwise the local field is returned, even if null.
-        if (AppConfig.a0().W() && !TextUtils.isEmpty(thirdParty)) {
+        // The AppConfig value wins only when isTtsThirdParty() is true and it is neither null nor
+        // empty; otherwise the local field is returned, even if null.
+        if (AppConfig.getCurrent().isTtsThirdParty() && !TextUtils.isEmpty(thirdParty)) {
             return thirdParty;
         } else {
             return local;
@@ -78,7 +78,7 @@ public class TtsCredentials {
     }
 
     public String getAppId() {
-        return choose(AppConfig.a0().f(), this.appId);
+        return choose(AppConfig.getCurrent().getTtsAppId(), this.appId);
     }
 
     // Falls back to the bundled auth properties resource when no value is given
