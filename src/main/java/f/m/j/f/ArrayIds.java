@@ -20,7 +20,4 @@ public final class ArrayIds {
     public static final int reader_drawer_catelog_indicator_titles = 2130903049;
     public static final int reader_font_span_arr = 2130903050;
     public static final int reader_page_model_arr = 2130903051;
-
-    public ArrayIds() {
-    }
 }
